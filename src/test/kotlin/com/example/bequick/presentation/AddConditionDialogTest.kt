@@ -71,6 +71,6 @@ class AddConditionDialogTest {
 
         field("Ve koşulu").performTextClearance()
         compose.onNodeWithText("Ekle").performClick()
-        assertNull(saved?.andKeyword)
+        assertNull(saved!!.andKeyword)
     }
 }
