@@ -27,15 +27,13 @@ class AddConditionDialogTest {
         AddConditionDialog(onDismiss = { dismissed = true }, onSave = { saved = it }, initialGroup = initialGroup)
     }
 
-    private fun field(label: String) = compose.onNodeWithText(label)
-
     @Test
     fun addSavesTrimmedTitleParsedKeywordsAndDigits() {
         show()
         compose.onNodeWithText("Yeni Koşul Grubu").assertIsDisplayed()
-        field("Başlık").performTextInput("  Work  ")
-        field("Veya anahtar kelimeler").performTextInput(" a, ,b ,")
-        field("Ve koşulu").performTextInput("12")
+        compose.onNodeWithText("Başlık").performTextInput("  Work  ")
+        compose.onNodeWithText("Veya anahtar kelimeler").performTextInput(" a, ,b ,")
+        compose.onNodeWithText("Ve koşulu").performTextInput("12")
         compose.onNodeWithText("Ekle").performClick()
 
         assertEquals(ConditionGroup("Work", listOf("a", "b"), "12", enabled = true), saved)
@@ -46,8 +44,8 @@ class AddConditionDialogTest {
     fun editStartsFromGroupAndSavesItEnabled() {
         show(ConditionGroup("Old", listOf("x", "y"), "5", enabled = false))
         compose.onNodeWithText("Koşulu Düzenle").assertIsDisplayed()
-        field("Veya anahtar kelimeler").assertTextContains("x, y")
-        field("Başlık").performTextReplacement("New")
+        compose.onNodeWithText("Veya anahtar kelimeler").assertTextContains("x, y")
+        compose.onNodeWithText("Başlık").performTextReplacement("New")
         compose.onNodeWithText("Kaydet").performClick()
 
         assertEquals(ConditionGroup("New", listOf("x", "y"), "5", enabled = true), saved)
@@ -65,11 +63,11 @@ class AddConditionDialogTest {
     @Test
     fun andFieldDropsNonDigitEditWholeAndBlankSavesNull() {
         show()
-        field("Ve koşulu").performTextInput("12")
-        field("Ve koşulu").performTextReplacement("12a")
-        field("Ve koşulu").assertTextContains("12")
+        compose.onNodeWithText("Ve koşulu").performTextInput("12")
+        compose.onNodeWithText("Ve koşulu").performTextReplacement("12a")
+        compose.onNodeWithText("Ve koşulu").assertTextContains("12")
 
-        field("Ve koşulu").performTextClearance()
+        compose.onNodeWithText("Ve koşulu").performTextClearance()
         compose.onNodeWithText("Ekle").performClick()
         assertNull(saved!!.andKeyword)
     }
